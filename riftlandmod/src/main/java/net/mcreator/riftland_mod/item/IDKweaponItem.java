@@ -21,6 +21,7 @@ public class IDKweaponItem extends Item {
 		super(properties.sword(TOOL_MATERIAL, 7f, 28f).fireResistant());
 	}
 
+	// Makes the plasma knife unbreakable by dropping its durability component
 	@SubscribeEvent
 	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
 		event.modify(RiftlandModModItems.PLASMAKNIFE.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));

@@ -2,9 +2,12 @@ package net.mcreator.riftland_mod.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.Map;
+
 import net.mcreator.riftland_mod.client.model.ModelDreadMinecraftModel;
 import net.mcreator.riftland_mod.client.model.animations.DreadMinecraftModelAnimation;
 import net.mcreator.riftland_mod.entity.DreadEntity;
+import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -14,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DreadRenderer extends MobRenderer<DreadEntity, LivingEntityRenderState, ModelDreadMinecraftModel> {
 	private DreadEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("riftland_mod:textures/entities/texturedreadsmile.png");
 
 	public DreadRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelDreadMinecraftModel.LAYER_LOCATION)), 0.5f);
@@ -26,7 +30,7 @@ public class DreadRenderer extends MobRenderer<DreadEntity, LivingEntityRenderSt
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState entityrenderstate) {
-		return ResourceLocation.parse("riftland_mod:textures/entities/texturedreadsmile.png");
+		return entityTexture;
 	}
 
 	@Override
@@ -53,10 +57,19 @@ public class DreadRenderer extends MobRenderer<DreadEntity, LivingEntityRenderSt
 
 		public AnimatedModel(ModelPart modelpart) {
 			super(modelpart);
-			keyframeAnimation0 = DreadMinecraftModelAnimation.Summon.bake(modelpart);
-			keyframeAnimation1 = DreadMinecraftModelAnimation.Smack.bake(modelpart);
-			keyframeAnimation2 = DreadMinecraftModelAnimation.Angry.bake(modelpart);
-			keyframeAnimation3 = DreadMinecraftModelAnimation.Walk.bake(modelpart);
+			keyframeAnimation0 = safeBake(DreadMinecraftModelAnimation.Summon);
+			keyframeAnimation1 = safeBake(DreadMinecraftModelAnimation.Smack);
+			keyframeAnimation2 = safeBake(DreadMinecraftModelAnimation.Angry);
+			keyframeAnimation3 = safeBake(DreadMinecraftModelAnimation.Walk);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(root);
+			} catch (IllegalArgumentException ex) {
+				// Fall back to an empty animation if the definition cannot be baked for this model
+				return new AnimationDefinition(0.0F, false, Map.of()).bake(root);
+			}
 		}
 
 		public void setEntity(DreadEntity entity) {
