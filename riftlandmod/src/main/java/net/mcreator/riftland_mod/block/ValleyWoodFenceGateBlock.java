@@ -1,0 +1,12 @@
+package net.mcreator.riftland_mod.block;
+
+import net.mcreator.riftland_mod.init.RiftlandModModWoodTypes;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ValleyWoodFenceGateBlock extends FenceGateBlock {
+	public ValleyWoodFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(RiftlandModModWoodTypes.VALLEY_WOOD_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.riftland_mod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.riftland_mod.client.model.ModelDenoMinionTemp;
+import net.mcreator.riftland_mod.entity.RedminionEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class IhatethisthingRenderer extends MobRenderer<RedminionEntity, LivingEntityRenderState, ModelDenoMinionTemp> {
+	public IhatethisthingRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDenoMinionTemp(context.bakeLayer(ModelDenoMinionTemp.LAYER_LOCATION)), 0.5f);
+	}
+
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("riftland_mod:textures/entities/redminion.png");
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(1.5f, 1.5f, 1.5f);
+	}
+}

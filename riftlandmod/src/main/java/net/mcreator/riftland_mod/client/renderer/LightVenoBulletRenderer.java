@@ -1,0 +1,20 @@
+package net.mcreator.riftland_mod.client.renderer;
+
+import net.mcreator.riftland_mod.client.model.Modelbullet;
+import net.mcreator.riftland_mod.entity.LightVenoBulletEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public class LightVenoBulletRenderer extends EntityRenderer<LightVenoBulletEntity, EntityRenderState> {
+	private final Modelbullet model;
+
+	public LightVenoBulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbullet(context.bakeLayer(Modelbullet.LAYER_LOCATION));
+	}
+
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.riftland_mod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.riftland_mod.client.model.ModelModernNathen;
+import net.mcreator.riftland_mod.entity.ModernNathanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModernNathanRenderer extends MobRenderer<ModernNathanEntity, LivingEntityRenderState, ModelModernNathen> {
+	public ModernNathanRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelModernNathen(context.bakeLayer(ModelModernNathen.LAYER_LOCATION)), 0.5f);
+	}
+
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("riftland_mod:textures/entities/modern_nathan.png");
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(1.5f, 1.5f, 1.5f);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.riftland_mod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.riftland_mod.client.model.ModelNightmareNeon;
+import net.mcreator.riftland_mod.entity.NightmareNeonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class NightmareNeonRenderer extends MobRenderer<NightmareNeonEntity, LivingEntityRenderState, ModelNightmareNeon> {
+	public NightmareNeonRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelNightmareNeon(context.bakeLayer(ModelNightmareNeon.LAYER_LOCATION)), 0.5f);
+	}
+
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("riftland_mod:textures/entities/nightmare_neon.png");
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(1.5f, 1.5f, 1.5f);
+	}
+}

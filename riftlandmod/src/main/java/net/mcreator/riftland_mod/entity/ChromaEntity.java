@@ -1,0 +1,14 @@
+package net.mcreator.riftland_mod.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class ChromaEntity extends PathfinderMob {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public ChromaEntity(EntityType<ChromaEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect REGENERATION = new MobEffect(), RESISTANCE = new MobEffect();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Boat extends AbstractBoat {
+	public Boat(EntityType<? extends Boat> type, Level level) { super(type, level); }
+}

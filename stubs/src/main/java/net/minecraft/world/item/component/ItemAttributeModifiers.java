@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.item.component;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+public record ItemAttributeModifiers(List<Entry> modifiers) {
+	public static Builder builder() { return new Builder(); }
+
+	public record Entry(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {}
+
+	public static class Builder {
+		private final List<Entry> entries = new ArrayList<>();
+
+		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(entries); }
+
+		public Builder add(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+			entries.add(new Entry(attribute, modifier, slot));
+			return this;
+		}
+	}
+}

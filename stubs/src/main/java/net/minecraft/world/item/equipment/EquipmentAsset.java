@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {}

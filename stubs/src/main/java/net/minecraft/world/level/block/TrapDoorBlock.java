@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.5.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	private final BlockSetType type;
+
+	public TrapDoorBlock(BlockSetType type, Properties properties) { super(properties); this.type = type; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 21.5.
+package net.neoforged.neoforge.event;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+
+public class BlockEntityTypeAddBlocksEvent extends Event {
+	public void modify(BlockEntityType<?> type, Block... blocks) { type.validBlocks.addAll(List.of(blocks)); }
+}
