@@ -44,6 +44,7 @@ import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.fml.ModLoader;
@@ -107,7 +108,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everyEntityTypeIsRegisteredWithAttributesAndItsSpawnEgg() throws ReflectiveOperationException {
+	void everyEntityTypeIsRegisteredWithAttributesBoatDropsAndSpawnEggs() throws ReflectiveOperationException {
 		int holders = 0;
 		for (Field field : RiftlandModModEntities.class.getFields())
 			if (field.get(null) instanceof DeferredHolder<?, ?> holder) {
@@ -117,6 +118,11 @@ class EntitiesTest {
 				assertEquals(type.getCategory() != MobCategory.MISC, DefaultAttributes.hasSupplier(type), field::getName);
 			}
 		assertEquals(47, holders);
+		Method dropItem = AbstractBoat.class.getDeclaredMethod("getDropItem");
+		dropItem.setAccessible(true);
+		ServerLevel level = new ServerLevel(Difficulty.NORMAL);
+		assertSame(RiftlandModModItems.RIFTLAND_BOAT.get(), dropItem.invoke(RiftlandModModEntities.RIFTLAND_BOAT.get().create(level)));
+		assertSame(RiftlandModModItems.RIFTLAND_CHEST_BOAT.get(), dropItem.invoke(RiftlandModModEntities.RIFTLAND_CHEST_BOAT.get().create(level)));
 
 		int eggs = 0;
 		for (ItemStack stack : RiftlandModModTabs.VENO_STUFF.get().getDisplayItems())

@@ -14,8 +14,8 @@ public class EntityType<T extends Entity> {
 	public T create(Level level) { return builder.factory.create(this, level); }
 	public MobCategory getCategory() { return builder.category; }
 	public float getWidth() { return builder.width; }
-	public static EntityFactory<Boat> boatFactory(Supplier<Item> item) { return (type, level) -> new Boat(type, level); }
-	public static EntityFactory<ChestBoat> chestBoatFactory(Supplier<Item> item) { return (type, level) -> new ChestBoat(type, level); }
+	public static EntityFactory<Boat> boatFactory(Supplier<Item> item) { return (type, level) -> new Boat(type, level, item); }
+	public static EntityFactory<ChestBoat> chestBoatFactory(Supplier<Item> item) { return (type, level) -> new ChestBoat(type, level, item); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category, 0); }
