@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 public class AnimationState {
 	private Integer startTick;
 	public void start(int tick) { startTick = tick; }
-	public void stop() { startTick = null; }
 	public boolean isStarted() { return startTick != null; }
 	public void ifStarted(Consumer<AnimationState> action) { if (isStarted()) action.accept(this); }
 	public long getTimeInMillis(float ageInTicks) { return (long) ((ageInTicks - startTick) * 50); }

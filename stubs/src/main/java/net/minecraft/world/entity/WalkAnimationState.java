@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.5.
+// Stand-in for Minecraft 1.21.5: nothing walks in the stand-in world.
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {
-	private float speed;
 	public float position(float partialTick) { return 0; }
-	public float speed(float partialTick) { return speed; }
-	public void setSpeed(float speed) { this.speed = speed; }
+	public float speed(float partialTick) { return 0; }
 }

@@ -6,5 +6,4 @@ public final class ItemStack {
 
 	public ItemStack(Item item) { this.item = item; }
 	public Item getItem() { return item; }
-	public int getCount() { return 1; }
 }

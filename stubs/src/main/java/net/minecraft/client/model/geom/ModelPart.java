@@ -17,10 +17,6 @@ public final class ModelPart {
 		resetPose();
 	}
 
-	public ModelPart getChild(String name) {
-		return Optional.ofNullable(children.get(name)).orElseThrow();
-	}
-
 	public List<ModelPart> getAllParts() {
 		List<ModelPart> parts = new ArrayList<>(List.of(this));
 		children.values().forEach(c -> parts.addAll(c.getAllParts()));
