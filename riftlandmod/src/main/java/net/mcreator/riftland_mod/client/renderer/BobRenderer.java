@@ -14,10 +14,12 @@ public class BobRenderer extends MobRenderer<BobEntity, LivingEntityRenderState,
 		super(context, new ModelDread(context.bakeLayer(ModelDread.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/bob.png");
 	}

@@ -14,10 +14,12 @@ public class DenoModernRenderer extends MobRenderer<DenoModernEntity, LivingEnti
 		super(context, new ModelDenoModernActual(context.bakeLayer(ModelDenoModernActual.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/deno_modern.png");
 	}

@@ -14,6 +14,7 @@ public class FireballRenderer extends EntityRenderer<FireballEntity, EntityRende
 		model = new ModelFireball(context.bakeLayer(ModelFireball.LAYER_LOCATION));
 	}
 
+	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();
 	}

@@ -14,10 +14,12 @@ public class FuuFuuRenderer extends MobRenderer<FuuFuuEntity, LivingEntityRender
 		super(context, new ModelFuuFuu(context.bakeLayer(ModelFuuFuu.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/fuu_fuu.png");
 	}

@@ -14,10 +14,12 @@ public class GillyDollRenderer extends MobRenderer<GillyDollEntity, LivingEntity
 		super(context, new ModelGillyDoll(context.bakeLayer(ModelGillyDoll.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/gilly_doll.png");
 	}

@@ -14,10 +14,12 @@ public class JoshRenderer extends MobRenderer<JoshEntity, LivingEntityRenderStat
 		super(context, new ModelJoshAndKeno(context.bakeLayer(ModelJoshAndKeno.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/josh.png");
 	}

@@ -14,10 +14,12 @@ public class KorosionRenderer extends MobRenderer<KorosionEntity, LivingEntityRe
 		super(context, new ModelKorosionModel(context.bakeLayer(ModelKorosionModel.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/korosion.png");
 	}

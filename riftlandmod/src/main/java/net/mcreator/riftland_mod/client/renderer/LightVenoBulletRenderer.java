@@ -14,6 +14,7 @@ public class LightVenoBulletRenderer extends EntityRenderer<LightVenoBulletEntit
 		model = new Modelbullet(context.bakeLayer(Modelbullet.LAYER_LOCATION));
 	}
 
+	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();
 	}

@@ -14,10 +14,12 @@ public class LisleyRenderer extends MobRenderer<LisleyEntity, LivingEntityRender
 		super(context, new ModelLisley(context.bakeLayer(ModelLisley.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/lisley.png");
 	}

@@ -14,10 +14,12 @@ public class ModernLisleyRenderer extends MobRenderer<ModernLisleyEntity, Living
 		super(context, new ModelModernLisley(context.bakeLayer(ModelModernLisley.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/modern_lisley.png");
 	}

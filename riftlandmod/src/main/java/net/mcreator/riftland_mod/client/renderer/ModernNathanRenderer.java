@@ -14,10 +14,12 @@ public class ModernNathanRenderer extends MobRenderer<ModernNathanEntity, Living
 		super(context, new ModelModernNathen(context.bakeLayer(ModelModernNathen.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/modern_nathan.png");
 	}

@@ -14,10 +14,12 @@ public class ModernRayzRenderer extends MobRenderer<ModernRayzEntity, LivingEnti
 		super(context, new ModelModernRayz(context.bakeLayer(ModelModernRayz.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/modern_rayz.png");
 	}

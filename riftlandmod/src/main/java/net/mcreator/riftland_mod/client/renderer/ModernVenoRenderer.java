@@ -14,10 +14,12 @@ public class ModernVenoRenderer extends MobRenderer<ModernVenoEntity, LivingEnti
 		super(context, new Modelmodernveno(context.bakeLayer(Modelmodernveno.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/modern_veno.png");
 	}

@@ -14,10 +14,12 @@ public class NathenRenderer extends MobRenderer<NathenEntity, LivingEntityRender
 		super(context, new ModelNathen(context.bakeLayer(ModelNathen.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/nathan.png");
 	}

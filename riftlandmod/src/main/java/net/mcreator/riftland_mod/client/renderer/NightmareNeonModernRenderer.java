@@ -14,10 +14,12 @@ public class NightmareNeonModernRenderer extends MobRenderer<NightmareNeonModern
 		super(context, new Modelnightmareneonmodern(context.bakeLayer(Modelnightmareneonmodern.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/nightmare_neon_modern.png");
 	}

@@ -14,10 +14,12 @@ public class NightmareNeonRenderer extends MobRenderer<NightmareNeonEntity, Livi
 		super(context, new ModelNightmareNeon(context.bakeLayer(ModelNightmareNeon.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/nightmare_neon.png");
 	}

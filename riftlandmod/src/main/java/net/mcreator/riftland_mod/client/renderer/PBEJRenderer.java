@@ -14,10 +14,12 @@ public class PBEJRenderer extends MobRenderer<PBEJEntity, LivingEntityRenderStat
 		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/pbej.png");
 	}

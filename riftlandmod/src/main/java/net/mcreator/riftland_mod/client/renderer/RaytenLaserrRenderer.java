@@ -14,6 +14,7 @@ public class RaytenLaserrRenderer extends EntityRenderer<RaytenLaserrEntity, Ent
 		model = new Modelbullet(context.bakeLayer(Modelbullet.LAYER_LOCATION));
 	}
 
+	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();
 	}

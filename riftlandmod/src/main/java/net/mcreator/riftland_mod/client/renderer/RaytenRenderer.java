@@ -14,10 +14,12 @@ public class RaytenRenderer extends MobRenderer<RaytenEntity, LivingEntityRender
 		super(context, new ModelRayten(context.bakeLayer(ModelRayten.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/rayten.png");
 	}

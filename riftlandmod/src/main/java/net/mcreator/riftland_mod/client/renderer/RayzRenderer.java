@@ -14,10 +14,12 @@ public class RayzRenderer extends MobRenderer<RayzEntity, LivingEntityRenderStat
 		super(context, new ModelRayz(context.bakeLayer(ModelRayz.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/rayz.png");
 	}

@@ -14,10 +14,12 @@ public class RicoRumbleRenderer extends MobRenderer<RicoRumbleEntity, LivingEnti
 		super(context, new Modeldread(context.bakeLayer(Modeldread.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/rico_rumble.png");
 	}

@@ -14,6 +14,7 @@ public class StarRenderer extends EntityRenderer<StarEntity, EntityRenderState> 
 		model = new Modelstarprojectile(context.bakeLayer(Modelstarprojectile.LAYER_LOCATION));
 	}
 
+	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();
 	}

@@ -14,10 +14,12 @@ public class TallManJoeRenderer extends MobRenderer<TallManJoeEntity, LivingEnti
 		super(context, new Modeltallmanjoe(context.bakeLayer(Modeltallmanjoe.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/tall_man_joe.png");
 	}

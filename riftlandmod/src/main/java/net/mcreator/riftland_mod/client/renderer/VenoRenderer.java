@@ -14,10 +14,12 @@ public class VenoRenderer extends MobRenderer<VenoEntity, LivingEntityRenderStat
 		super(context, new ModelVenoModel(context.bakeLayer(ModelVenoModel.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/veno.png");
 	}

@@ -14,10 +14,12 @@ public class VineRenderer extends MobRenderer<VineEntity, LivingEntityRenderStat
 		super(context, new Modelvine(context.bakeLayer(Modelvine.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/vine.png");
 	}

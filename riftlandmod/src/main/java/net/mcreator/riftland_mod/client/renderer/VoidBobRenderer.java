@@ -14,10 +14,12 @@ public class VoidBobRenderer extends MobRenderer<VoidBobEntity, LivingEntityRend
 		super(context, new Modelvoidbobgrrr(context.bakeLayer(Modelvoidbobgrrr.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/void_bob.png");
 	}

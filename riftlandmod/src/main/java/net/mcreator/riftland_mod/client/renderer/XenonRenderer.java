@@ -14,10 +14,12 @@ public class XenonRenderer extends MobRenderer<XenonEntity, LivingEntityRenderSt
 		super(context, new ModelXenon(context.bakeLayer(ModelXenon.LAYER_LOCATION)), 0.5f);
 	}
 
+	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("riftland_mod:textures/entities/xenon.png");
 	}
