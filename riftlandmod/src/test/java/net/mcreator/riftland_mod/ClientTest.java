@@ -61,6 +61,7 @@ class ClientTest {
 				ResourceLocation texture = living.getTextureLocation((LivingEntityRenderState) living.createRenderState());
 				assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 			}
+		assertEquals(46, MODELS.roots.size());
 		MODELS.roots.keySet().forEach(layer -> assertNotNull(MODELS.bakeLayer(layer), layer.toString()));
 		assertNotNull(MODELS.roots.get(RiftlandModModModels.RIFTLAND_BOAT_LAYER_LOCATION));
 		assertNotNull(MODELS.roots.get(RiftlandModModModels.RIFTLAND_CHEST_BOAT_LAYER_LOCATION));
