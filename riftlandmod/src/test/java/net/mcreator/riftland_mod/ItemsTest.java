@@ -2,6 +2,7 @@ package net.mcreator.riftland_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -82,6 +84,12 @@ class ItemsTest {
 		assertEquals(542, RiftlandModModItems.MECH_AXE.get().components().get(DataComponents.MAX_DAMAGE));
 		Item finalSword = RiftlandModModItems.FINAL_SWORD.get();
 		assertTrue(finalSword.isFoil(new ItemStack(finalSword)));
+	}
+
+	@Test
+	void mechAxesAreAxes() {
+		for (DeferredItem<Item> axe : List.of(RiftlandModModItems.WEAK_MECH_AXE, RiftlandModModItems.MECH_AXE))
+			assertInstanceOf(AxeItem.class, axe.get());
 	}
 
 	@Test

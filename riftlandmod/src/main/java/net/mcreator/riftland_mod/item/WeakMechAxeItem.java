@@ -4,14 +4,15 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class WeakMechAxeItem extends Item {
+public class WeakMechAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 16, 24f, 0f, 28,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("riftland_mod:weak_mech_axe_repair_items")));
 
 	public WeakMechAxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 7f, -3f).fireResistant());
+		super(TOOL_MATERIAL, 7f, -3f, properties.fireResistant());
 	}
 }
