@@ -27,7 +27,7 @@ public class BobKnifeUpgradeItem extends Item {
 				.attributes(ItemAttributeModifiers.builder().add(Attributes.ATTACK_DAMAGE,
 						new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 29, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_SPEED,
-								new AttributeModifier(BASE_ATTACK_SPEED_ID, -3.6000000000000001, AttributeModifier.Operation.ADD_VALUE),
+								new AttributeModifier(BASE_ATTACK_SPEED_ID, -3.6, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ARMOR, new AttributeModifier(ResourceLocation.parse("riftland_mod:bobs_sword_0"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(ResourceLocation.parse("riftland_mod:bobs_sword_1"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
